@@ -1,0 +1,6 @@
+// Stand-in for Mod Menu's API: the entry point it asks for a mod's config screen.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi {
+    ConfigScreenFactory<?> getModConfigScreenFactory();
+}
